@@ -1,0 +1,5 @@
+package landefen;
+
+public class ClientProxy extends CommonProxy {
+    public boolean isDedicatedServer() {return false;}
+}

@@ -1,0 +1,5 @@
+package landefen;
+
+public class ServerProxy extends CommonProxy {
+    public boolean isDedicatedServer() {return true;}
+}
