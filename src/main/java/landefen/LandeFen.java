@@ -19,11 +19,11 @@ public class LandeFen {
     public static final String VERSION = "1.5";
 
     public static final String CLIENT_PROXY_CLASS = "landefen.ClientProxy";
-    public static final String COMMON_PROXY_CLASS = "landefen.ServerProxy";
+    public static final String SERVER_PROXY_CLASS = "landefen.ServerProxy";
 
     private static Logger logger;
 
-    @SidedProxy(clientSide = LandeFen.CLIENT_PROXY_CLASS, serverSide = LandeFen.COMMON_PROXY_CLASS)
+    @SidedProxy(clientSide = LandeFen.CLIENT_PROXY_CLASS, serverSide = LandeFen.SERVER_PROXY_CLASS)
     public static CommonProxy proxy;
 
     @Mod.EventHandler
